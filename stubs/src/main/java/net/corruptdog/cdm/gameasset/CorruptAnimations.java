@@ -1,0 +1,71 @@
+// Stand-in for Epic Fight's CDM add-on: not its code; only what this mod and the host call. See README.md.
+package net.corruptdog.cdm.gameasset;
+
+import yesman.epicfight.api.animation.types.StaticAnimation;
+
+/** Stand-in for Epic Fight's CDM add-on's CorruptAnimations (not its code): only the animations the mod names, each its own object. */
+public class CorruptAnimations {
+	public static final StaticAnimation BLADE_RUSH_FINISHER = new StaticAnimation();
+	public static final StaticAnimation DAGGER_EXECUTE = new StaticAnimation();
+	public static final StaticAnimation EXECUTE_WEAPON = new StaticAnimation();
+	public static final StaticAnimation EXECUTE_YAMATO = new StaticAnimation();
+	public static final StaticAnimation EX_YAMATO_AUTO1 = new StaticAnimation();
+	public static final StaticAnimation GREATSWORD_EXECUTE = new StaticAnimation();
+	public static final StaticAnimation GREATSWORD_OLD_AUTO1 = new StaticAnimation();
+	public static final StaticAnimation GREATSWORD_OLD_AUTO3 = new StaticAnimation();
+	public static final StaticAnimation GREATSWORD_OLD_DASH = new StaticAnimation();
+	public static final StaticAnimation GREAT_TACHI_AUTO1 = new StaticAnimation();
+	public static final StaticAnimation GREAT_TACHI_AUTO2 = new StaticAnimation();
+	public static final StaticAnimation GREAT_TACHI_AUTO3 = new StaticAnimation();
+	public static final StaticAnimation GREAT_TACHI_AUTO4 = new StaticAnimation();
+	public static final StaticAnimation KATANA_AUTO1 = new StaticAnimation();
+	public static final StaticAnimation KATANA_AUTO2 = new StaticAnimation();
+	public static final StaticAnimation KATANA_EXECUTE = new StaticAnimation();
+	public static final StaticAnimation KATANA_SHEATHING_DASH = new StaticAnimation();
+	public static final StaticAnimation LETHAL_SLICING_ONCE = new StaticAnimation();
+	public static final StaticAnimation LETHAL_SLICING_ONCE1 = new StaticAnimation();
+	public static final StaticAnimation LETHAL_SLICING_START = new StaticAnimation();
+	public static final StaticAnimation LETHAL_SLICING_TWICE = new StaticAnimation();
+	public static final StaticAnimation LONGSWORD_EXECUTE = new StaticAnimation();
+	public static final StaticAnimation LONGSWORD_OLD_AUTO1 = new StaticAnimation();
+	public static final StaticAnimation LONGSWORD_OLD_AUTO2 = new StaticAnimation();
+	public static final StaticAnimation LONGSWORD_OLD_AUTO3 = new StaticAnimation();
+	public static final StaticAnimation LONGSWORD_OLD_AUTO4 = new StaticAnimation();
+	public static final StaticAnimation LONGSWORD_OLD_DASH = new StaticAnimation();
+	public static final StaticAnimation SSPEAR_DASH = new StaticAnimation();
+	public static final StaticAnimation SWORD_ONEHAND_AUTO1 = new StaticAnimation();
+	public static final StaticAnimation SWORD_ONEHAND_AUTO2 = new StaticAnimation();
+	public static final StaticAnimation SWORD_ONEHAND_AUTO3 = new StaticAnimation();
+	public static final StaticAnimation SWORD_SLASH = new StaticAnimation();
+	public static final StaticAnimation TACHI_EXECUTE = new StaticAnimation();
+	public static final StaticAnimation TACHI_TWOHAND_AUTO_1 = new StaticAnimation();
+	public static final StaticAnimation TACHI_TWOHAND_AUTO_2 = new StaticAnimation();
+	public static final StaticAnimation TACHI_TWOHAND_AUTO_3 = new StaticAnimation();
+	public static final StaticAnimation TACHI_TWOHAND_AUTO_4 = new StaticAnimation();
+	public static final StaticAnimation UCHIGATANA_DASH = new StaticAnimation();
+	public static final StaticAnimation UCHIGATANA_HEAVY1 = new StaticAnimation();
+	public static final StaticAnimation UCHIGATANA_HEAVY2 = new StaticAnimation();
+	public static final StaticAnimation UCHIGATANA_SKILL1 = new StaticAnimation();
+	public static final StaticAnimation WIND_SLASH = new StaticAnimation();
+	public static final StaticAnimation YAMATO_AIRSLASH = new StaticAnimation();
+	public static final StaticAnimation YAMATO_AUTO2 = new StaticAnimation();
+	public static final StaticAnimation YAMATO_AUTO3 = new StaticAnimation();
+	public static final StaticAnimation YAMATO_COUNTER1 = new StaticAnimation();
+	public static final StaticAnimation YAMATO_COUNTER2 = new StaticAnimation();
+	public static final StaticAnimation YAMATO_DAWN = new StaticAnimation();
+	public static final StaticAnimation YAMATO_DAWN_DAWN = new StaticAnimation();
+	public static final StaticAnimation YAMATO_JUDEGMENT_CUT_END = new StaticAnimation();
+	public static final StaticAnimation YAMATO_POWER0_1 = new StaticAnimation();
+	public static final StaticAnimation YAMATO_POWER0_2 = new StaticAnimation();
+	public static final StaticAnimation YAMATO_POWER1 = new StaticAnimation();
+	public static final StaticAnimation YAMATO_POWER2 = new StaticAnimation();
+	public static final StaticAnimation YAMATO_POWER3 = new StaticAnimation();
+	public static final StaticAnimation YAMATO_POWER3_FINISH = new StaticAnimation();
+	public static final StaticAnimation YAMATO_POWER3_REPEAT = new StaticAnimation();
+	public static final StaticAnimation YAMATO_POWER_DASH = new StaticAnimation();
+	public static final StaticAnimation YAMATO_RISING_STAR = new StaticAnimation();
+	public static final StaticAnimation YAMATO_RISING_STAR_END = new StaticAnimation();
+	public static final StaticAnimation YAMATO_STRIKE1 = new StaticAnimation();
+	public static final StaticAnimation YAMATO_STRIKE2 = new StaticAnimation();
+	public static final StaticAnimation YAMATO_TURN_SLASH = new StaticAnimation();
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1: not its code; only what this mod and the host call. See README.md.
+package net.minecraft.client.model.geom;
+
+/**
+ * Stand-in for Minecraft's PartPose (not the game's code): a part's pivot, in model pixels, and its
+ * rotation in radians.
+ */
+public final class PartPose {
+	public final float f_171405_, f_171406_, f_171407_, f_171408_, f_171409_, f_171410_;
+
+	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+		f_171405_ = x;
+		f_171406_ = y;
+		f_171407_ = z;
+		f_171408_ = xRot;
+		f_171409_ = yRot;
+		f_171410_ = zRot;
+	}
+
+	/** Offset. */
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z, 0, 0, 0);
+	}
+
+	/** Offset and rotation. */
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
+}
