@@ -50,7 +50,7 @@ public class Modelpeto_armadura_samurai_negro<T extends Entity> extends EntityMo
 		// reset to false right after it, so the cubes that follow are not mirrored.
 		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 38).m_171488_(-4.0F, -0.5F, -2.0F, 1.0F, 0.5F, 4.0F, new CubeDeformation(0.0F))
-		.m_171514_(1, 38).m_171480_().m_171488_(3.0F, -0.5F, -2.0F, 1.0F, 0.5F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false)
+		.m_171514_(0, 38).m_171480_().m_171488_(3.0F, -0.5F, -2.0F, 1.0F, 0.5F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(0, 16).m_171488_(-4.0F, 2.0F, -2.0F, 8.0F, 8.0F, 4.0F, new CubeDeformation(0.25F))
 		.m_171514_(0, 28).m_171488_(-4.25F, 4.0F, -2.25F, 8.5F, 5.0F, 4.5F, new CubeDeformation(0.25F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 

@@ -57,7 +57,7 @@ public class Modelpeto_armadura_samurai_negro_2<T extends Entity> extends Entity
 		// wide from -4.4, reaches x = +/-4.65 after growth, so it covers every other body box.
 		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 38).m_171488_(-4.0F, -0.5F, -2.0F, 1.0F, 0.5F, 4.0F, new CubeDeformation(0.0F))
-		.m_171514_(1, 38).m_171480_().m_171488_(3.0F, -0.5F, -2.0F, 1.0F, 0.5F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false)
+		.m_171514_(0, 38).m_171480_().m_171488_(3.0F, -0.5F, -2.0F, 1.0F, 0.5F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(0, 16).m_171488_(-4.0F, 2.0F, -2.0F, 8.0F, 8.0F, 4.0F, new CubeDeformation(0.25F))
 		.m_171514_(0, 28).m_171488_(-4.25F, 4.0F, -2.25F, 8.5F, 5.0F, 4.5F, new CubeDeformation(0.25F))
 		.m_171514_(36, 46).m_171488_(-4.4F, -0.4F, -2.4F, 8.8F, 12.1F, 5.0F, new CubeDeformation(0.25F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
