@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -37,7 +36,7 @@ public class OdachiRender extends RenderItemBase {
 	 * Built once when the renderer is constructed and reused every frame, so FUNDA_DE_ODACHI must
 	 * already resolve when this class is instantiated.
 	 */
-	private final ItemStack sheathStack = new ItemStack((ItemLike) IxmeRiaModItems.FUNDA_DE_ODACHI.get());
+	private final ItemStack sheathStack = new ItemStack(IxmeRiaModItems.FUNDA_DE_ODACHI.get());
 
     public OdachiRender() {}
 

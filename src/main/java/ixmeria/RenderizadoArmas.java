@@ -1,6 +1,5 @@
 package ixmeria;
 
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,12 +25,12 @@ public class RenderizadoArmas {
     public static void registerRenderer(PatchedRenderersEvent.Add event) {
 
         //KATANAS
-        event.addItemRenderer((Item) IxmeRiaModItems.KATANA_ROJA_H.get(), new KatanaRender());
+        event.addItemRenderer(IxmeRiaModItems.KATANA_ROJA_H.get(), new KatanaRender());
         // Constructing OdachiRender resolves the sheath item immediately, so this event must fire
         // after item registration.
-        event.addItemRenderer((Item) IxmeRiaModItems.ODACHI.get(), new OdachiRender());
-        event.addItemRenderer((Item) IxmeRiaModItems.KATANA_AMARILLA.get(), new KatanaAmarillaRender());
-        event.addItemRenderer((Item) IxmeRiaModItems.KATANA_AZUL.get(), new KatanaAzulRender());
+        event.addItemRenderer(IxmeRiaModItems.ODACHI.get(), new OdachiRender());
+        event.addItemRenderer(IxmeRiaModItems.KATANA_AMARILLA.get(), new KatanaAmarillaRender());
+        event.addItemRenderer(IxmeRiaModItems.KATANA_AZUL.get(), new KatanaAzulRender());
 
 
     }

@@ -35,7 +35,7 @@ public class MartilloDeHerreroItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50721_));
 			}
-		}, 1, (float) -2.7, new Item.Properties().m_41486_());
+		}, 1, -2.7f, new Item.Properties().m_41486_());
 	}
 
 	/**

@@ -4,6 +4,6 @@ package net.minecraft.world.item;
 /** Stand-in for Minecraft's PickaxeItem (not the game's code). */
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, properties);
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 }
