@@ -164,7 +164,6 @@ public class KatanaAmarillaRender extends RenderItemBase {
         // playing.
         modelMatrix = new OpenMatrix4f(this.mainhandcorrectionMatrix);
     	modelMatrix.mulFront(poses[armature.toolR.getId()]);
-        entitypatch.getAnimator().getPlayerFor(null).getAnimation();
         
         if (!animation.equals(CorruptAnimations.DAGGER_EXECUTE)) {
         if (!animation.equals(Animations.BIPED_MOB_DAGGER_ONEHAND3)) {
@@ -194,7 +193,6 @@ public class KatanaAmarillaRender extends RenderItemBase {
     	// torso.
     	modelMatrix = new OpenMatrix4f(this.mainhandcorrectionMatrix);
     	modelMatrix.mulFront(poses[armature.toolL.getId()]);
-        entitypatch.getAnimator().getPlayerFor(null).getAnimation();
         
         if (!animation.equals(WOMAnimations.KATANA_GUARD_HIT)) {
         if (!animation.equals(WOMAnimations.KATANA_GUARD)) {
@@ -292,7 +290,6 @@ public class KatanaAmarillaRender extends RenderItemBase {
         modelMatrix.rotate(2.7f, new Vec3f(0, 0, 1f));
   	    modelMatrix.rotate(-0.8f, new Vec3f(1f, 0, 0));
         modelMatrix.mulFront(poses[armature.torso.getId()]);
-    	entitypatch.getAnimator().getPlayerFor(null).getAnimation();
     	if (!animation.equals(Animations.BIPED_MOB_DAGGER_ONEHAND3)) {
         if (!animation.equals(Animations.EVISCERATE_SECOND)) {
         if (!animation.equals(CorruptAnimations.KATANA_SHEATHING_DASH)) {

@@ -111,7 +111,6 @@ public class KatanaAzulRender extends RenderItemBase
 		modelMatrix.rotate(4.8F, new Vec3f(0, 0, 1));
 		modelMatrix.rotate(-2.3F, new Vec3f(1, 0, 0));
 		modelMatrix.mulFront(poses[armature.chest.getId()]);
-		DynamicAnimation animation1 = entitypatch.getAnimator().getPlayerFor(null).getAnimation();
 		if(!animation.equals(CorruptAnimations.EXECUTE_WEAPON)
 				&& !animation.equals(CorruptAnimations.YAMATO_AIRSLASH)
 				&& !animation.equals(CorruptAnimations.KATANA_SHEATHING_DASH)

@@ -104,7 +104,6 @@ public class KatanaRender extends RenderItemBase
 		// with the left hand.
 		modelMatrix = new OpenMatrix4f(mainhandcorrectionMatrix);
 		modelMatrix.mulFront(poses[armature.toolL.getId()]);
-		DynamicAnimation animation1 = entitypatch.getAnimator().getPlayerFor(null).getAnimation();
 		if(!animation.equals(CorruptAnimations.EXECUTE_YAMATO) && !animation.equals(WOMAnimations.KATANA_SHEATHED_IDLE) && !animation.equals(WOMAnimations.KATANA_GUARD)
 				&& !animation.equals(CorruptAnimations.YAMATO_DAWN_DAWN)
 				&& !animation.equals(CorruptAnimations.YAMATO_AUTO2)
