@@ -36,9 +36,9 @@ public class KatanaAmarillaRender extends RenderItemBase {
      * Built once per renderer and reused every frame. The registry entries must exist before this
      * class is constructed.
      */
-    private final ItemStack sheathStack = new ItemStack(IxmeRiaModItems.WAKIZASHI.get());
-    private final ItemStack sheathStack1 = new ItemStack(IxmeRiaModItems.FUNDA_KATANA_AMARILLA.get());
-    private final ItemStack sheathStack2 = new ItemStack(IxmeRiaModItems.FUNDA_WAKIZASHI.get());
+    private final ItemStack wakizashiStack = new ItemStack(IxmeRiaModItems.WAKIZASHI.get());
+    private final ItemStack katanaSheathStack = new ItemStack(IxmeRiaModItems.FUNDA_KATANA_AMARILLA.get());
+    private final ItemStack wakizashiSheathStack = new ItemStack(IxmeRiaModItems.FUNDA_WAKIZASHI.get());
 
 	@Override
 	public void renderItemInHand(ItemStack stack, LivingEntityPatch<?> entitypatch, InteractionHand hand,
@@ -184,7 +184,7 @@ public class KatanaAmarillaRender extends RenderItemBase {
  
         poseStack.m_85836_();     
         this.mulPoseStack(poseStack, modelMatrix);
-        Minecraft.m_91087_().m_91291_().m_269128_(sheathStack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, packedLight, OverlayTexture.f_118083_, poseStack, buffer, null, 0);
+        Minecraft.m_91087_().m_91291_().m_269128_(wakizashiStack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, packedLight, OverlayTexture.f_118083_, poseStack, buffer, null, 0);
         poseStack.m_85849_();
     	
     	// The katana sheath starts on the left tool bone and stays there only during the listed
@@ -279,7 +279,7 @@ public class KatanaAmarillaRender extends RenderItemBase {
         }
         poseStack.m_85836_();     
         this.mulPoseStack(poseStack, modelMatrix);
-        Minecraft.m_91087_().m_91291_().m_269128_(sheathStack1, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, packedLight, OverlayTexture.f_118083_, poseStack, buffer, null, 0);
+        Minecraft.m_91087_().m_91291_().m_269128_(katanaSheathStack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, packedLight, OverlayTexture.f_118083_, poseStack, buffer, null, 0);
         poseStack.m_85849_();
     	
         // The wakizashi sheath always ends up on the torso, using the same offsets as the
@@ -305,7 +305,7 @@ public class KatanaAmarillaRender extends RenderItemBase {
         }
         poseStack.m_85836_();     
         this.mulPoseStack(poseStack, modelMatrix);
-        Minecraft.m_91087_().m_91291_().m_269128_(sheathStack2, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, packedLight, OverlayTexture.f_118083_, poseStack, buffer, null, 0);
+        Minecraft.m_91087_().m_91291_().m_269128_(wakizashiSheathStack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, packedLight, OverlayTexture.f_118083_, poseStack, buffer, null, 0);
         poseStack.m_85849_();
 	}
 }
